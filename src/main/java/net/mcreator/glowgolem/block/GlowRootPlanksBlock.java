@@ -1,0 +1,15 @@
+package net.mcreator.glowgolem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowRootPlanksBlock extends Block {
+	public GlowRootPlanksBlock() {
+		super(properties());
+	}
+
+	static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.glowgolem.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LumishroomBlock extends FlowerBlock {
+	public LumishroomBlock() {
+		super(() -> MobEffects.f_19596_, 100, properties(9));
+	}
+
+	static BlockBehaviour.Properties properties(int light) {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60953_(s -> light);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.glowgolem.item;
+
+public class ShimmerIngotItem extends MaterialItem {
+}

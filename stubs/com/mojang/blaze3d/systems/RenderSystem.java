@@ -1,0 +1,3 @@
+// Stand-in
+package com.mojang.blaze3d.systems;
+public interface RenderSystem{static void setShaderColor(Object... a){}static void enableBlend(){}static void defaultBlendFunc(){}static void disableBlend(){}}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.sounds;
+public interface SoundEvents{SoundEvent f_11677_=new SoundEvent();}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item;
+public class HoeItem extends Item{public HoeItem(Tier t,int d,float s,Properties p){super(p.m_41503_(t.m_6609_()));}}

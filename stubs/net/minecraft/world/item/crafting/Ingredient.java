@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item.crafting;
+public class Ingredient{public static Ingredient m_43929_(Object... i){return new Ingredient();}}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;import net.minecraftforge.network.IContainerFactory;
+public interface IForgeMenuType{static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f){return new MenuType<>(f);}}

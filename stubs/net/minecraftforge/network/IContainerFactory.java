@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.network;
+import net.minecraft.network.FriendlyByteBuf;import net.minecraft.world.entity.player.Inventory;
+public interface IContainerFactory<T>{T create(int w,Inventory i,FriendlyByteBuf d);}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.network;
+public interface PlayMessages{class SpawnEntity{}}
