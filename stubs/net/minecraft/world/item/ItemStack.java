@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-public final class ItemStack{public static final ItemStack f_41583_=new ItemStack(null,0);Item i;int n;
+public class ItemStack{public static final ItemStack f_41583_=new ItemStack(null,0);Item i;int n;
 public ItemStack(ItemLike i){this(i,1);}
 public ItemStack(ItemLike i,int n){this.i=i==null?null:i.m_5456_();this.n=n;}
 public boolean m_41619_(){return i==null||n<1;}
