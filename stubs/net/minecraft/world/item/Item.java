@@ -10,5 +10,4 @@ public boolean m_7579_(ItemStack s,LivingEntity t,LivingEntity a){return false;}
 public String getArmorTexture(ItemStack s,Entity e,EquipmentSlot l,String t){return null;}
 public static class Properties{int m=64;
 public Properties m_41487_(int n){m=n;return this;}
-public Properties m_41497_(Rarity r){return this;}
 public Properties m_41503_(int d){m=1;return this;}}}

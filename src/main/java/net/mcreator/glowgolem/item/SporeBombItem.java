@@ -6,13 +6,12 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class SporeBombItem extends Item {
 	public SporeBombItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16));
 	}
 
 	@Override
