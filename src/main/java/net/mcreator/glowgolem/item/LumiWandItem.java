@@ -1,6 +1,6 @@
 package net.mcreator.glowgolem.item;
 
-import net.mcreator.glowgolem.procedures.ShalalalaProcedure;
+import net.mcreator.glowgolem.procedures.LumiWandRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ public class LumiWandItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ShalalalaProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		LumiWandRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

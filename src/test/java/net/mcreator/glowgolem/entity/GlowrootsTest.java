@@ -99,7 +99,7 @@ class GlowrootsTest {
 		player.m_146922_(0);
 		assertEquals(1.5, mob.m_20184_().f_82479_, 1e-9);
 		assertTrue(player.m_21023_(f_19606_));
-		ShalalalaProcedure.execute(level, 0, 0, 0, null);
+		LumiWandRightclickedProcedure.execute(level, 0, 0, 0, null);
 		assertEquals(480, level.particles);
 	}
 
