@@ -16,26 +16,26 @@ public class LumiWandRightclickedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double i = 0;
+        double yaw = 0;
         double radius = 0;
         double angle = 0;
         radius = 1.5;
-        i = Math.random() * 12;
+        yaw = Math.random() * 12;
         angle = 90;
 
-        for (int index0 = 0; index0 < (int) (30); index0++) {
+        for (int index0 = 0; index0 < 30; index0++) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 100));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100));
             // one ring of particles on a sphere around the entity, rotated a bit more each pass
-            for (int index1 = 0; index1 < (int) (16); index1++) {
+            for (int index1 = 0; index1 < 16; index1++) {
                 world.m_7106_(ParticleTypes.f_175830_,
-                        x - radius * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(i)),
+                        x - radius * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw)),
                         y + 1 - radius * Math.sin(Math.toRadians(angle)),
-                        z + radius * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(i)), 0, 0, 0);
+                        z + radius * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)), 0, 0, 0);
                 angle = angle + 12;
             }
             angle = 90;
-            i = i + 12;
+            yaw = yaw + 12;
             {
                 Vec3 _center = new Vec3(x, y + 1, z);
                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
